@@ -6,12 +6,16 @@ import java.util.logging.Logger;
 
 import javax.jws.WebService;
 
+import org.apache.cxf.annotations.EndpointProperty;
+
 /**
  * Because endpointInterface is set, JAX-WS takes the operations and their mapping from
  * MasterService, and any web-service annotations on these methods are ignored. The service name,
  * port name and namespace must match the WSDL at wsdlLocation, or clients built from that WSDL
- * will not bind.
+ * will not bind. The JAXB default handler is kept, so an empty value, such as an empty id, is read
+ * as null and the operation still answers its Resp.
  */
+@EndpointProperty(key = "set-jaxb-validation-event-handler", value = "false")
 @WebService(
                       serviceName = "MasterServiceImpService",
                       portName = "MasterServiceImpPort",

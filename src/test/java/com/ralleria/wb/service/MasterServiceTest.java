@@ -172,23 +172,32 @@ public class MasterServiceTest {
         assertEquals("CompanyPhoneNo982504773", company.getCompanyPhoneNo());
     }
 
-    @Test
-    public void requestWithNoArgumentStillAnswersItsResp() throws Exception {
+    private static String postSoap(String body) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(MasterService_MasterServiceImpPort_Server.ADDRESS).openConnection();
         http.setDoOutput(true);
         http.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
         http.setRequestProperty("SOAPAction", "\"\"");
         try (OutputStream out = http.getOutputStream()) {
             out.write(("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\">"
-                    + "<soapenv:Body><s:createItem xmlns:s=\"http://service.wb.ralleria.com/\"/></soapenv:Body>"
-                    + "</soapenv:Envelope>").getBytes(StandardCharsets.UTF_8));
+                    + "<soapenv:Body>" + body + "</soapenv:Body></soapenv:Envelope>").getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, http.getResponseCode());
         try (InputStream in = http.getInputStream()) {
-            String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(answer, answer.contains("createItemResponse xmlns:ns2=\"http://service.wb.ralleria.com/\">"
-                    + "<return><respCode>FAIL</respCode><respMsg>RespMsg-1610023929</respMsg></return>"));
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    @Test
+    public void requestWithNoArgumentStillAnswersItsResp() throws Exception {
+        String answer = postSoap("<s:createItem xmlns:s=\"http://service.wb.ralleria.com/\"/>");
+        assertTrue(answer, answer.contains("createItemResponse xmlns:ns2=\"http://service.wb.ralleria.com/\">"
+                + "<return><respCode>FAIL</respCode><respMsg>RespMsg-1610023929</respMsg></return>"));
+    }
+
+    @Test
+    public void requestWithAnEmptyIdStillAnswersItsResp() throws Exception {
+        String answer = postSoap("<s:blockItem xmlns:s=\"http://service.wb.ralleria.com/\"><arg0/></s:blockItem>");
+        assertTrue(answer, answer.contains("<return><respCode>FAIL</respCode><respMsg>RespMsg76322192</respMsg></return>"));
     }
 
 }
