@@ -41,8 +41,7 @@ public class MasterServiceImpl implements MasterService {
             Resp _return = new Resp();
             // The code is FAIL for every input, because the request is only printed and never
             // read.
-            RespCode _returnRespCode = RespCode.FAIL;
-            _return.setRespCode(_returnRespCode);
+            _return.setRespCode(RespCode.FAIL);
             _return.setRespMsg("RespMsg-1815088842");
             return _return;
         } catch (java.lang.Exception ex) {
@@ -60,8 +59,7 @@ public class MasterServiceImpl implements MasterService {
             GetRetailerResp _return = new GetRetailerResp();
             Resp resp = new Resp();
             // SUCCESS here comes with exactly one retailer in the list.
-            RespCode respRespCode = RespCode.SUCCESS;
-            resp.setRespCode(respRespCode);
+            resp.setRespCode(RespCode.SUCCESS);
             resp.setRespMsg("RespMsg1609833635");
             _return.setResp(resp);
             List<RetailerVO> retailerList = new ArrayList<RetailerVO>();
@@ -109,8 +107,7 @@ public class MasterServiceImpl implements MasterService {
             // so their order has no effect on the result.
             _return.getCompanyList().addAll(companyList);
             Resp resp = new Resp();
-            RespCode respRespCode = RespCode.SUCCESS;
-            resp.setRespCode(respRespCode);
+            resp.setRespCode(RespCode.SUCCESS);
             resp.setRespMsg("RespMsg472651693");
             _return.setResp(resp);
             return _return;
@@ -126,8 +123,7 @@ public class MasterServiceImpl implements MasterService {
         System.out.println(area);
         try {
             Resp _return = new Resp();
-            RespCode _returnRespCode = RespCode.FAIL;
-            _return.setRespCode(_returnRespCode);
+            _return.setRespCode(RespCode.FAIL);
             _return.setRespMsg("RespMsg2105041213");
             return _return;
         } catch (java.lang.Exception ex) {
@@ -142,8 +138,7 @@ public class MasterServiceImpl implements MasterService {
         System.out.println(retailer);
         try {
             Resp _return = new Resp();
-            RespCode _returnRespCode = RespCode.FAIL;
-            _return.setRespCode(_returnRespCode);
+            _return.setRespCode(RespCode.FAIL);
             _return.setRespMsg("RespMsg1877982822");
             return _return;
         } catch (java.lang.Exception ex) {
@@ -160,8 +155,7 @@ public class MasterServiceImpl implements MasterService {
         System.out.println(id);
         try {
             Resp _return = new Resp();
-            RespCode _returnRespCode = RespCode.FAIL;
-            _return.setRespCode(_returnRespCode);
+            _return.setRespCode(RespCode.FAIL);
             _return.setRespMsg("RespMsg1126148471");
             return _return;
         } catch (java.lang.Exception ex) {
@@ -176,8 +170,7 @@ public class MasterServiceImpl implements MasterService {
         System.out.println(billBook);
         try {
             Resp _return = new Resp();
-            RespCode _returnRespCode = RespCode.FAIL;
-            _return.setRespCode(_returnRespCode);
+            _return.setRespCode(RespCode.FAIL);
             _return.setRespMsg("RespMsg871418199");
             return _return;
         } catch (java.lang.Exception ex) {
@@ -194,8 +187,7 @@ public class MasterServiceImpl implements MasterService {
         System.out.println(id);
         try {
             Resp _return = new Resp();
-            RespCode _returnRespCode = RespCode.FAIL;
-            _return.setRespCode(_returnRespCode);
+            _return.setRespCode(RespCode.FAIL);
             _return.setRespMsg("RespMsg76322192");
             return _return;
         } catch (java.lang.Exception ex) {
@@ -212,8 +204,7 @@ public class MasterServiceImpl implements MasterService {
         System.out.println(id);
         try {
             Resp _return = new Resp();
-            RespCode _returnRespCode = RespCode.FAIL;
-            _return.setRespCode(_returnRespCode);
+            _return.setRespCode(RespCode.FAIL);
             _return.setRespMsg("RespMsg1827790659");
             return _return;
         } catch (java.lang.Exception ex) {
@@ -230,8 +221,7 @@ public class MasterServiceImpl implements MasterService {
             Resp _return = new Resp();
             // This returns SUCCESS for every input, including null, because nothing from the
             // request is checked or stored.
-            RespCode _returnRespCode = RespCode.SUCCESS;
-            _return.setRespCode(_returnRespCode);
+            _return.setRespCode(RespCode.SUCCESS);
             _return.setRespMsg("RespMsg-1902728453");
             return _return;
         } catch (java.lang.Exception ex) {
@@ -246,8 +236,7 @@ public class MasterServiceImpl implements MasterService {
         System.out.println(employee);
         try {
             Resp _return = new Resp();
-            RespCode _returnRespCode = RespCode.FAIL;
-            _return.setRespCode(_returnRespCode);
+            _return.setRespCode(RespCode.FAIL);
             _return.setRespMsg("RespMsg319335804");
             return _return;
         } catch (java.lang.Exception ex) {
@@ -262,8 +251,7 @@ public class MasterServiceImpl implements MasterService {
         System.out.println(area);
         try {
             Resp _return = new Resp();
-            RespCode _returnRespCode = RespCode.FAIL;
-            _return.setRespCode(_returnRespCode);
+            _return.setRespCode(RespCode.FAIL);
             _return.setRespMsg("RespMsg868003329");
             return _return;
         } catch (java.lang.Exception ex) {
@@ -278,8 +266,7 @@ public class MasterServiceImpl implements MasterService {
         System.out.println(employee);
         try {
             Resp _return = new Resp();
-            RespCode _returnRespCode = RespCode.FAIL;
-            _return.setRespCode(_returnRespCode);
+            _return.setRespCode(RespCode.FAIL);
             _return.setRespMsg("RespMsg376445573");
             return _return;
         } catch (java.lang.Exception ex) {
@@ -310,8 +297,7 @@ public class MasterServiceImpl implements MasterService {
             Resp resp = new Resp();
             // The employee list is filled even though the code is FAIL. Callers must decide
             // success from the response code, not from whether the list is empty.
-            RespCode respRespCode = RespCode.FAIL;
-            resp.setRespCode(respRespCode);
+            resp.setRespCode(RespCode.FAIL);
             resp.setRespMsg("RespMsg1831565372");
             _return.setResp(resp);
             return _return;
@@ -337,8 +323,7 @@ public class MasterServiceImpl implements MasterService {
             Resp resp = new Resp();
             // The code is FAIL even though one payment mode is returned, so callers must check the
             // code before using the list.
-            RespCode respRespCode = RespCode.FAIL;
-            resp.setRespCode(respRespCode);
+            resp.setRespCode(RespCode.FAIL);
             resp.setRespMsg("RespMsg-1039400469");
             _return.setResp(resp);
             return _return;
@@ -364,8 +349,7 @@ public class MasterServiceImpl implements MasterService {
             billBookList.add(billBookVo);
             _return.getBillBookList().addAll(billBookList);
             Resp resp = new Resp();
-            RespCode respRespCode = RespCode.SUCCESS;
-            resp.setRespCode(respRespCode);
+            resp.setRespCode(RespCode.SUCCESS);
             resp.setRespMsg("RespMsg-1745739786");
             _return.setResp(resp);
             return _return;
@@ -383,8 +367,7 @@ public class MasterServiceImpl implements MasterService {
             Resp _return = new Resp();
             // This returns SUCCESS for every input, including null, because nothing from the
             // request is checked or stored.
-            RespCode _returnRespCode = RespCode.SUCCESS;
-            _return.setRespCode(_returnRespCode);
+            _return.setRespCode(RespCode.SUCCESS);
             _return.setRespMsg("RespMsg-1882911671");
             return _return;
         } catch (java.lang.Exception ex) {
@@ -409,8 +392,7 @@ public class MasterServiceImpl implements MasterService {
             Resp resp = new Resp();
             // The code is FAIL even though one item is returned, so the list alone does not mean
             // success.
-            RespCode respRespCode = RespCode.FAIL;
-            resp.setRespCode(respRespCode);
+            resp.setRespCode(RespCode.FAIL);
             resp.setRespMsg("RespMsg437424432");
             _return.setResp(resp);
             return _return;
@@ -428,8 +410,7 @@ public class MasterServiceImpl implements MasterService {
             Resp _return = new Resp();
             // This returns SUCCESS for every input, including null, because nothing from the
             // request is checked or stored.
-            RespCode _returnRespCode = RespCode.SUCCESS;
-            _return.setRespCode(_returnRespCode);
+            _return.setRespCode(RespCode.SUCCESS);
             _return.setRespMsg("RespMsg80112052");
             return _return;
         } catch (java.lang.Exception ex) {
@@ -456,8 +437,7 @@ public class MasterServiceImpl implements MasterService {
             Resp resp = new Resp();
             // The code is FAIL even though one area is returned, so the list alone does not mean
             // success.
-            RespCode respRespCode = RespCode.FAIL;
-            resp.setRespCode(respRespCode);
+            resp.setRespCode(RespCode.FAIL);
             resp.setRespMsg("RespMsg1504560541");
             _return.setResp(resp);
             return _return;
@@ -473,8 +453,7 @@ public class MasterServiceImpl implements MasterService {
         System.out.println(item);
         try {
             Resp _return = new Resp();
-            RespCode _returnRespCode = RespCode.FAIL;
-            _return.setRespCode(_returnRespCode);
+            _return.setRespCode(RespCode.FAIL);
             _return.setRespMsg("RespMsg-1610023929");
             return _return;
         } catch (java.lang.Exception ex) {
